@@ -7,7 +7,7 @@ import com.sun.jna.Native;
  */
 public class SensorMain {
 	public interface SensorLibrary extends Library {
-		SensorLibrary instance = (SensorLibrary) Native.loadLibrary("SensorDll", SensorLibrary.class);
+		SensorLibrary instance = Native.loadLibrary("SensorDll", SensorLibrary.class);
 
 		// 打开磅秤串口
 		boolean __Open(String COMPort, int baudrate);
