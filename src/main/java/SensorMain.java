@@ -39,9 +39,8 @@ public class SensorMain {
 		boolean isOpen = SensorLibrary.instance.__Open("COM1", 9600);
 		if(isOpen) {
 			
-			String weight = SensorLibrary.instance.__GetWeight();
+			msg = SensorLibrary.instance.__GetWeight();
 			
-			msg = weight;
 		}else {
 			status = 1;
 			msg = "打开秤重设备串口失败！";
